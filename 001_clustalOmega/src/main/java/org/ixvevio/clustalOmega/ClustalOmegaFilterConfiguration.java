@@ -1,0 +1,7 @@
+package org.ixvevio.clustalOmega;
+
+import org.ixvevio.clustalw.ClustalWFilterConfiguration;
+
+public class ClustalOmegaFilterConfiguration extends ClustalWFilterConfiguration
+{
+}

@@ -1,0 +1,8 @@
+package org.ixvevio.plugin.configuration;
+
+public class ConfigurationException extends Exception {
+
+	public ConfigurationException(String message) {
+		super(message);
+	}
+}
