@@ -16,10 +16,10 @@ public class ClustalOmegaDiagnosticsToolTest
 		tool.setSequenceData(">ref a reference\n" + ref.substring(0, 40) + "\n" + ref.substring(40) + "\n");
 		tool.initialize();
 		List<ProteinDiagnosticTextElement> results = tool.runDiagnostics(List.of(ProteinSequence.parse(">ref\n" + ref),
-				ProteinSequence.parse(">b\nMKSAYLAKQRQVSFVKSHFTRQLDERLGLIEVQ"))).getTextResults();
+				ProteinSequence.parse(">b\nMKSAYLAKQRQVSFVKSHFT"))).getTextResults();
 		assertTrue(results.get(0).getText().contains("copy_of_ref "));
 		assertTrue(results.get(0).getText().contains("Identity: 66 - 100%"));
-		assertTrue(results.get(1).getText().endsWith("Identity: 28 - 42%\nStrong: 5 - 8%\nWeak: 0 - 0%\nNo Match: 50%\n"));
+		assertTrue(results.get(1).getText().endsWith("Identity: 16 - 24%\nStrong: 4 - 6%\nWeak: 0 - 0%\nNo Match: 70%\n"));
 	}
 
 	@Test(expected = InitializationException.class)
