@@ -26,7 +26,7 @@ public class ClustalOmegaDiagnosticsTool implements IProteinDiagnosticsTool
 			ProcessBuilder pb = new ProcessBuilder("clustalo");
 			// Only a launch failure (IOException) counts as not installed; the started process's
 			// exit code is never checked.
-			pb.start();
+			pb.start().destroy();
 		}
 		catch(IOException ex)
 		{
@@ -83,9 +83,8 @@ public class ClustalOmegaDiagnosticsTool implements IProteinDiagnosticsTool
 				sb.append("Weak: " + temp.getWeakCount() + " - " + formatter.format(temp.getWeakPercentage()) +"\n");
 				sb.append("No Match: " + formatter.format(temp.getNomatchPercentage()) +"\n");		
 				
-				// Each entry is labelled with the reference's name, so every entry carries the
-				// same label.
-				results.getTextResults().add(new ProteinDiagnosticTextElement(refSeq.getName(), sb.toString()));
+				// Each entry is labelled with the aligned sequence's name
+				results.getTextResults().add(new ProteinDiagnosticTextElement(seq.getName(), sb.toString()));
 			}
 			catch(Exception ex)
 			{

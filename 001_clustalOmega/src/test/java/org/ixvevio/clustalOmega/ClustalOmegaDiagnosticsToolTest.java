@@ -19,6 +19,7 @@ public class ClustalOmegaDiagnosticsToolTest
 				ProteinSequence.parse(">b\nMKSAYLAKQRQVSFVKSHFT"))).getTextResults();
 		assertTrue(results.get(0).getText().contains("copy_of_ref "));
 		assertTrue(results.get(0).getText().contains("Identity: 66 - 100%"));
+		assertEquals("b", results.get(1).getName());
 		assertTrue(results.get(1).getText().endsWith("Identity: 16 - 24%\nStrong: 4 - 6%\nWeak: 0 - 0%\nNo Match: 70%\n"));
 	}
 
