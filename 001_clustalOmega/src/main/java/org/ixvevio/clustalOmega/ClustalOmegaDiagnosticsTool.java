@@ -72,16 +72,16 @@ public class ClustalOmegaDiagnosticsTool implements IProteinDiagnosticsTool
 					// stripped before one is prefixed.
 					seq.setHeader(">copy_of_" + seq.getHeader().replaceAll(">", ""));
 				}
-				ClustalOmegaOutput temp = parser.runClustal(refSeq, seq);
+				ClustalOmegaOutput output = parser.runClustal(refSeq, seq);
 				
 				StringBuffer sb = new StringBuffer();
 				sb.append("ClustalOmega Output\n===============================\n\n");
-				sb.append(temp.getRawOutput());	
+				sb.append(output.getRawOutput());	
 				sb.append("\n\nRatios\n====================================\n\n");
-				sb.append("Identity: " + temp.getIdentityCount() + " - " + formatter.format(temp.getIdentityPercentage()) +"\n");
-				sb.append("Strong: " + temp.getStrongCount() + " - " + formatter.format(temp.getStrongPercentage()) +"\n");
-				sb.append("Weak: " + temp.getWeakCount() + " - " + formatter.format(temp.getWeakPercentage()) +"\n");
-				sb.append("No Match: " + formatter.format(temp.getNomatchPercentage()) +"\n");		
+				sb.append("Identity: " + output.getIdentityCount() + " - " + formatter.format(output.getIdentityPercentage()) +"\n");
+				sb.append("Strong: " + output.getStrongCount() + " - " + formatter.format(output.getStrongPercentage()) +"\n");
+				sb.append("Weak: " + output.getWeakCount() + " - " + formatter.format(output.getWeakPercentage()) +"\n");
+				sb.append("No Match: " + formatter.format(output.getNomatchPercentage()) +"\n");		
 				
 				// Each entry is labelled with the aligned sequence's name
 				results.getTextResults().add(new ProteinDiagnosticTextElement(seq.getName(), sb.toString()));
