@@ -41,9 +41,9 @@ public class HydropathyPlotHelper {
             float sum = 0;
             // Half width, rounded down: window 7 gives 3, spanning pos-3..pos+3. An even window 6
             // also gives 3, so it spans 7 residues.
-            int wnd = (int) Math.floor(((double) window) / 2.0);
+            int halfWindow = (int) Math.floor(window / 2.0);
             int n = 0;
-            for (int i = Math.max(0, pos - wnd), end = Math.min(seq.length(), pos + wnd + 1); i < end; ++i) {
+            for (int i = Math.max(0, pos - halfWindow), end = Math.min(seq.length(), pos + halfWindow + 1); i < end; ++i) {
                 char ch = seq.charAt(i);
                 // A character missing from the scale, such as lowercase, gives null and unboxing
                 // throws NullPointerException.
@@ -52,7 +52,7 @@ public class HydropathyPlotHelper {
             }
             // n is at least 1 because pos is inside the sequence. Near the ends it counts only the
             // clipped residues.
-            result = sum / (float) n;
+            result = sum / n;
         }
 
         return result;
